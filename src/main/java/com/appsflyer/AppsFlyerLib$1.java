@@ -41,8 +41,7 @@ final class AppsFlyerLib$1 implements s.c {
     private void cacheDeepLinkAttribution(Map<String, String> map) {
         // The context is held weakly; once it is collected, caching is skipped.
         if (this.contextRef.get() != null) {
-            String jSONObject = new JSONObject(map).toString();
-            AppsFlyerLib.access$5100((Context) this.contextRef.get(), "deeplinkAttribution", jSONObject);
+            AppsFlyerLib.access$5100((Context) this.contextRef.get(), "deeplinkAttribution", new JSONObject(map).toString());
         }
     }
 }
