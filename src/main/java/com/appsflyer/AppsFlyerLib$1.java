@@ -30,11 +30,11 @@ final class AppsFlyerLib$1 implements s.c {
     }
 
     @Override // com.appsflyer.s.c
-    public final void ˎ(String str) {
+    public final void ˎ(String error) {
         // With ˏॱ null, the failure is dropped and nothing is cached.
         if (AppsFlyerLib.ˏॱ != null) {
             cacheDeepLinkAttribution(this.params);
-            AppsFlyerLib.ˏॱ.onAttributionFailure(str);
+            AppsFlyerLib.ˏॱ.onAttributionFailure(error);
         }
     }
 

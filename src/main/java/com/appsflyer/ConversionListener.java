@@ -5,5 +5,5 @@ import java.util.Map;
 public interface ConversionListener {
     void onAttribution(Map<String, String> map);
 
-    void onAttributionFailure(String str);
+    void onAttributionFailure(String error);
 }

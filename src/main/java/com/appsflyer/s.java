@@ -6,6 +6,6 @@ class s {
     interface c {
         void ˊ(Map<String, String> map);
 
-        void ˎ(String str);
+        void ˎ(String error);
     }
 }

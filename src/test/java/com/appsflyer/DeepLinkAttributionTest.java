@@ -15,8 +15,8 @@ public class DeepLinkAttributionTest implements ConversionListener {
         got = map;
     }
 
-    public void onAttributionFailure(String str) {
-        got = str;
+    public void onAttributionFailure(String error) {
+        got = error;
     }
 
     private s.c callback(ConversionListener listener) {
